@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1308.class)
 public class MobEntityMixin {
   // Sneak-interacting with a saddled mob takes its saddle off and drops it
-  @Inject(at = @At("HEAD"), method = "interactMob", cancellable = true)
+  @Inject(at = @At("HEAD"), method = "method_5992", cancellable = true)
   protected void interactMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> info) {
     class_1308 mob = (class_1308) (Object) this;
     boolean sneaking = player.method_5715();
