@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ActionResult.
 package net.minecraft;
 
-public interface class_1269 {}
+public enum class_1269 { field_5812 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity; extending the mixin stands in for Fabric's weaving.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
 import easy.saddles.mixin.MobEntityMixin;
@@ -19,14 +19,14 @@ public class class_1308 extends MobEntityMixin {
   }
 
   public class_1269 method_5992(class_1657 player, class_1268 hand) {
-    interactMob(player, hand, null);
-    return null;
+    var info = new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<class_1269>("method_5992", true);
+    interactMob(player, hand, info);
+    return info.getReturnValue();
   }
 
-  // The start, the host's part.
   public static void main(String[] args) {
     class_3222 player = new class_3222();
     player.sneaking = args.length > 0;
-    new class_1308().method_5992(player, class_1268.field_5808);
+    System.out.println(new class_1308().method_5992(player, class_1268.field_5808));
   }
 }

@@ -35,6 +35,7 @@ public class MobEntityMixin {
 
         // The flag is true only for a class_3222 player.
         player.method_23667(hand, (Object) player instanceof class_3222);
+        info.setReturnValue(class_1269.field_5812);
       }
     }
   }
