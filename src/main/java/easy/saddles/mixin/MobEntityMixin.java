@@ -34,7 +34,7 @@ public class MobEntityMixin {
         mob.method_5775(serverWorld, stack);
 
         // The flag is true only for a class_3222 player.
-        player.method_23667(hand, (Object) player instanceof class_3222);
+        player.method_23667(hand, player instanceof class_3222);
         info.setReturnValue(class_1269.field_5812);
       }
     }
