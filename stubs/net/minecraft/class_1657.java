@@ -8,7 +8,7 @@ public class class_1657 {
     return sneaking;
   }
 
-  public class_3218 method_37908() {
+  public Object method_37908() {
     return new class_3218();
   }
 

@@ -27,7 +27,7 @@ public class MobEntityMixin {
 
       // The comparison is by reference, so only the exact class_1799.field_8037 instance counts as
       // empty; the pattern match restricts removal to class_3218 worlds.
-      if (stack != class_1799.field_8037 && (Object) player.method_37908() instanceof class_3218 serverWorld) {
+      if (stack != class_1799.field_8037 && player.method_37908() instanceof class_3218 serverWorld) {
         // The slot is cleared before the stack goes to method_5775, so it never sits on the mob
         // and in the world at once.
         mob.method_5673(class_1304.field_55946, class_1799.field_8037);
